@@ -26,8 +26,8 @@ public class AdsConfigManager {
      */
     List<BaseAdsView> viewList = new ArrayList<>();
 
-    NativeAdsView nativeView;
-    InterstitialAdsView interstitialView;
+    NativeAds nativeView;
+    IronSourceAdsManager interstitialView;
     OpenAdsView openAdsView;
     SplashInterAdsView splashInterView;
     private FirebaseRemoteConfig mFirebaseRemoteConfig;
@@ -40,8 +40,8 @@ public class AdsConfigManager {
 
     public AdsConfigManager(MainActivity act) {
         activity_context = act;
-        nativeView = new NativeAdsView(activity_context);
-        interstitialView = new InterstitialAdsView(activity_context);
+        nativeView = new NativeAds(activity_context);
+        interstitialView = new IronSourceAdsManager(activity_context);
         openAdsView = new OpenAdsView(activity_context);
         splashInterView = new SplashInterAdsView(activity_context);
 
@@ -185,7 +185,7 @@ public class AdsConfigManager {
             case OPEN_ADS:
                 // The native ad is hidden when an app open ad is about to show. The other types
                 // change nothing.
-                nativeView.hideNativeAd();
+                nativeView.thn();
                 break;
             case INTER_ADS:
                 break;

@@ -58,7 +58,7 @@ import org.json.JSONObject;
  * Runs a countdown loop that shows an AdMob medium-rectangle "break" dialog and then an IronSource
  * interstitial. It also forwards IronSource impression revenue to Firebase and AppsFlyer.
  */
-public class IronSourceAdsManager extends AdsManager implements ImpressionDataListener {
+public class IronSourceAdsManager extends BaseAdsView implements ImpressionDataListener {
   private boolean mediationInterstitialShowing = false;
   /**
    * Seconds left until the next ad round. The loop lowers it by 5 per tick, and
@@ -268,6 +268,7 @@ public class IronSourceAdsManager extends AdsManager implements ImpressionDataLi
     Completable timer = Completable.timer(32L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread());
     Disposable subscribe = timer
       .subscribe(() -> showInterstitial());
+    compositeDisposable.add(subscribe);
   }
  public static String getRandomOkAlternative() {
         Random random = new Random();
@@ -365,7 +366,7 @@ FrameLayout adBannerFrame = alertDialog.findViewById(R.id.adBanner);
     private void pauseForAd() {
         activity_context.view.nativeView.thn();
         MainActivity.mInstance.CallBackPressed();
-        AdPauseState.PAUSE_BY_SHOW_INTER = true;
+        AdsConfigManager.PAUSE_BY_SHOW_INTER = true;
     }
   /**
    * The range includes both ends. With 90 and 150 there are 61 possible values, 90 through 150. If
@@ -490,7 +491,7 @@ private void accumulateRevenue(Double revenueValue) {
         // 0.011, which is logged, and the cache is reset to 0. With 0.004 plus 0.003, 0.007 is
         // stored instead.
         float revenueCache = (float) (sharedPref.getFloat("TroasCache", 0.0f) + revenueValue);
-        if (revenueCache >= 0.01) {
+        if (revenueCache >= 0.01f) {
             logDailyRevenue(revenueCache);
             editor.putFloat("TroasCache", 0.0f);
         } else {

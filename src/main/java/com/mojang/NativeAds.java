@@ -44,7 +44,7 @@ import org.json.JSONObject;
  * Shows one native ad at a time in a floating dialog. A tick every 2 s drives loading, the refresh
  * countdown and the retry wait after a failed load.
  */
-public class NativeAds extends BaseAds {
+public class NativeAds extends BaseAdsView {
 
     private static int nativeShowCount = 0;
     private static int nativeLoadCount = 0;

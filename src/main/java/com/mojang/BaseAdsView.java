@@ -21,13 +21,13 @@ import org.json.JSONObject;
  * Shared base for ad formats. It holds the host activity and a disposable container whose
  * subscriptions end at onDestroy.
  */
-public abstract class BaseAds {
+public abstract class BaseAdsView {
 
     protected CompositeDisposable compositeDisposable = new CompositeDisposable();
     protected MainActivity activity_context;
     protected FirebaseAnalytics mFirebaseAnalytics;
 
-    public BaseAds(MainActivity activity_context) {
+    public BaseAdsView(MainActivity activity_context) {
         this.activity_context = activity_context;
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(activity_context);
     }
