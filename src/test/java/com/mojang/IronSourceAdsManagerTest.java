@@ -76,6 +76,17 @@ public class IronSourceAdsManagerTest extends AdsTestBase {
     }
 
     @Test
+    public void destroyStopsTheInterstitialThatIsDue() throws Exception {
+        launchRounds(config().put("init", "20"));
+        assertTrue(advanceUntil(() -> breakDialog() != null, 40));
+        breakDialog().findViewById(R.id.playButton).performClick();
+        app.pause().stop().destroy();
+        app = null;
+        advance(1);
+        assertNull(shownFullScreenAd());
+    }
+
+    @Test
     public void missingKeyLeavesTheLaterKeysAtTheirDefaults() throws Exception {
         JSONObject config = config().put("init", "10");
         config.remove("pe1");

@@ -38,9 +38,4 @@ public class ImpressionData {
     public Double getRevenue() {
         return json.optDouble("revenue");
     }
-
-    @Override
-    public String toString() {
-        return json.toString();
-    }
 }
