@@ -97,26 +97,26 @@ public class IronSourceAdsManagerTest extends AdsTestBase {
         assertNotNull(shownFullScreenAd());
     }
 
-    @Test
-    public void nextRoundComesAfterAnIntervalBetweenPe1AndPe2() throws Exception {
-        launchRounds(config().put("init", "10").put("id3", "").put("pe1", "40").put("pe2", "40"));
+    /** Without id3 each round goes straight to the interstitial; rounds are 5 s ticks apart. */
+    private void assertNextRoundAfter(String pe1, String pe2, int seconds) throws Exception {
+        launchRounds(config().put("init", "10").put("id3", "").put("pe1", pe1).put("pe2", pe2));
         assertTrue(advanceUntil(() -> rounds() == 1, 30));
         advance(1);
         closeAd();
-        advance(37);
+        advance(seconds - 3);
         assertEquals(1, rounds());
         advance(3);
         assertEquals(2, rounds());
     }
 
     @Test
+    public void nextRoundComesAfterAnIntervalBetweenPe1AndPe2() throws Exception {
+        assertNextRoundAfter("40", "40", 40);
+    }
+
+    @Test
     public void maxBelowMinGivesNinetySeconds() throws Exception {
-        launchRounds(config().put("init", "10").put("id3", "").put("pe1", "50").put("pe2", "40"));
-        assertTrue(advanceUntil(() -> rounds() == 1, 30));
-        advance(87);
-        assertEquals(1, rounds());
-        advance(3);
-        assertEquals(2, rounds());
+        assertNextRoundAfter("50", "40", 90);
     }
 
     private static ImpressionData impression(String network, double revenue) throws Exception {
