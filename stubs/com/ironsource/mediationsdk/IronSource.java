@@ -1,17 +1,14 @@
 package com.ironsource.mediationsdk;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
-import android.view.Gravity;
-import android.widget.Button;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.StandInAds;
 import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
 import com.ironsource.mediationsdk.impressionData.ImpressionData;
 import com.ironsource.mediationsdk.impressionData.ImpressionDataListener;
@@ -100,24 +97,13 @@ public final class IronSource {
         }
         ready = false;
 
-        Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        LinearLayout layout = new LinearLayout(activity);
-        layout.setOrientation(LinearLayout.VERTICAL);
-        layout.setGravity(Gravity.CENTER);
         TextView text = new TextView(activity);
         text.setText("Advertisement (stand-in interstitial)");
-        Button close = new Button(activity);
-        close.setText("Close ad");
-        close.setOnClickListener(v -> dialog.dismiss());
-        layout.addView(text);
-        layout.addView(close);
-        dialog.setContentView(layout);
-        dialog.setOnDismissListener(d -> {
+        StandInAds.showFullScreen(activity, text, () -> {
             if (interstitialListener != null) {
                 interstitialListener.onAdClosed(adInfo);
             }
         });
-        dialog.show();
 
         if (l != null) {
             l.onAdOpened(adInfo);

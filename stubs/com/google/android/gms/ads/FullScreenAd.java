@@ -1,10 +1,6 @@
 package com.google.android.gms.ads;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.view.Gravity;
-import android.widget.Button;
-import android.widget.LinearLayout;
 
 /**
  * Stand-in for what the Google Mobile Ads SDK's full-screen ads (interstitial, app open) share:
@@ -37,22 +33,11 @@ public abstract class FullScreenAd {
      * by its button or by Back, reports the dismissal.
      */
     public void show(Activity activity) {
-        Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
-        LinearLayout content = new LinearLayout(activity);
-        content.setOrientation(LinearLayout.VERTICAL);
-        content.setGravity(Gravity.CENTER);
-        content.addView(StandInAds.label(activity, adUnitId));
-        Button close = new Button(activity);
-        close.setText("Close ad");
-        close.setOnClickListener(v -> dialog.dismiss());
-        content.addView(close);
-        dialog.setContentView(content);
-        dialog.setOnDismissListener(d -> {
+        StandInAds.showFullScreen(activity, StandInAds.label(activity, adUnitId), () -> {
             if (fullScreenContentCallback != null) {
                 fullScreenContentCallback.onAdDismissedFullScreenContent();
             }
         });
-        dialog.show();
 
         if (fullScreenContentCallback != null) {
             fullScreenContentCallback.onAdShowedFullScreenContent();

@@ -1,10 +1,15 @@
 package com.google.android.gms.ads;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 import android.view.Gravity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.util.function.Consumer;
@@ -63,5 +68,24 @@ public final class StandInAds {
         label.setText("Test ad\n" + adUnitId);
         label.setGravity(Gravity.CENTER);
         return label;
+    }
+
+    /**
+     * Shows a full-screen dialog with the label above a "Close ad" button. Closing the dialog, by
+     * its button or by Back, runs onDismiss. Shared with the mediation stand-in's interstitial.
+     */
+    public static void showFullScreen(Activity activity, View label, Runnable onDismiss) {
+        Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        LinearLayout content = new LinearLayout(activity);
+        content.setOrientation(LinearLayout.VERTICAL);
+        content.setGravity(Gravity.CENTER);
+        content.addView(label);
+        Button close = new Button(activity);
+        close.setText("Close ad");
+        close.setOnClickListener(v -> dialog.dismiss());
+        content.addView(close);
+        dialog.setContentView(content);
+        dialog.setOnDismissListener(d -> onDismiss.run());
+        dialog.show();
     }
 }
