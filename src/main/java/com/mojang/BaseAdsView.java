@@ -82,7 +82,7 @@ public abstract class BaseAdsView {
         paidEventBundle.putString("ad_format", placement);
         paidEventBundle.putString("ad_unit_name",placement);
         paidEventBundle.putString("currency", adValue.getCurrencyCode());
-        paidEventBundle.putDouble("value",adValue.getValueMicros()/1000000f);
+        paidEventBundle.putDouble("value",adValue.getValueMicros()/1000000d);
         return paidEventBundle;
     }
 

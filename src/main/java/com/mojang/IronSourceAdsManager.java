@@ -207,6 +207,7 @@ public class IronSourceAdsManager extends BaseAdsView implements ImpressionDataL
     }
     
     if (this.adBannerView != null) {
+      this.adBannerView.destroy();
       this.adBannerView = null;
     }
     // Lets only the first load or failure result of this AdView act. A later onAdLoaded on the
@@ -430,17 +431,8 @@ FrameLayout adBannerFrame = alertDialog.findViewById(R.id.adBanner);
     IronSource.loadInterstitial();
   }
   private void logImpressionRevenue(ImpressionData impressionData) {
-    // Falls back to US dollars when the impression's country is missing or has no currency.
+    // IronSource reports impression revenue in US dollars, whatever the user's country.
     Currency currency = Currency.getInstance(Locale.US);
-            try {
-          String countryCode = impressionData.getCountry();
-        Locale locale = new Locale("", countryCode);
-        currency = Currency.getInstance(locale);
-        } catch (Exception e) {
-
-        }
-        // When impressionData is null, getCountry fails, the catch keeps USD, and nothing is
-        // logged.
         if (impressionData != null) {
             Bundle bundle = new Bundle();
             // Add the relevant data to the bundle
@@ -461,9 +453,9 @@ FrameLayout adBannerFrame = alertDialog.findViewById(R.id.adBanner);
         eventValue.put("placement", impressionData.getPlacement());
         MediationNetwork customMediation = MediationNetwork.customMediation;
         try {
-          // Needs the network name to match a MediationNetwork constant exactly. Otherwise the
-          // AppsFlyer call is skipped and the Firebase events still stand.
-          AppsFlyerAdRevenue.logAdRevenue("ironsource", MediationNetwork.valueOf(impressionData.getAdNetwork()), currency, impressionData.getRevenue().doubleValue(), eventValue);
+          // The ad network that earned the revenue is the monetization network, and ironSource
+          // is reported as a custom mediation. A failure does not undo the Firebase events.
+          AppsFlyerAdRevenue.logAdRevenue(impressionData.getAdNetwork(), customMediation, currency, impressionData.getRevenue().doubleValue(), eventValue);
             } catch (Exception e) { e.printStackTrace();}
       // Deferred to the main thread, so the SharedPreferences update below runs there.
       Completable timer = Completable.timer(32L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread());

@@ -381,6 +381,7 @@ public class NativeAds extends BaseAdsView {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (adDialog != null) adDialog.dismiss();
     }
 
     @Override

@@ -226,6 +226,9 @@ public class OpenAdsView extends BaseAdsView {
 
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
+                            // No pause and resume follow a failed show, so the flag is cleared here.
+                            activity_context.runOnUiThread(mBackground::dismiss);
+                            AdsConfigManager.PAUSE_BY_SHOW_OPEN_ADS = false;
                             appOpenAd = null;
                             listener.onShowAdCompleteZZZXXX();
                             loadOpenAd(activity);

@@ -133,13 +133,13 @@ public class IronSourceAdsManagerTest extends AdsTestBase {
     public void impressionsLogRevenueAndAddUpToTheDailyRevenue() throws Exception {
         MainActivity activity = launchRounds(config().put("init", "600"));
         IronSourceAdsManager manager = activity.view.interstitialView;
-        manager.onImpressionSuccess(impression("googleadmob", 0.006));
+        manager.onImpressionSuccess(impression("unity", 0.006));
         advance(1);
         assertEquals(1, events("paid_ad_impression"));
         assertEquals(1, events("ad_impression"));
-        assertTrue(lastLog("FirebaseAnalytics", "logEvent ad_impression").contains("currency=EUR"));
+        assertTrue(lastLog("FirebaseAnalytics", "logEvent ad_impression").contains("currency=USD"));
         String revenue = lastLog("AppsFlyerAdRevenue", "");
-        assertTrue(revenue, revenue.contains("mediation=googleadmob") && revenue.contains("revenue=0.006"));
+        assertTrue(revenue, revenue.contains("network=unity mediation=customMediation currency=USD revenue=0.006"));
         assertEquals(0, events("Daily_Ads_Revenue"));
         assertEquals(0.006f, revenueCache(activity), 1e-6f);
 
@@ -156,15 +156,5 @@ public class IronSourceAdsManagerTest extends AdsTestBase {
         advance(1);
         assertEquals(1, events("Daily_Ads_Revenue"));
         assertEquals(0f, revenueCache(activity), 0f);
-    }
-
-    @Test
-    public void unknownNetworkSkipsOnlyTheRevenueCall() throws Exception {
-        MainActivity activity = launchRounds(config().put("init", "600"));
-        activity.view.interstitialView.onImpressionSuccess(impression("unity", 0.006));
-        advance(1);
-        assertEquals(0, logs("AppsFlyerAdRevenue", ""));
-        assertEquals(1, events("paid_ad_impression"));
-        assertEquals(0.006f, revenueCache(activity), 1e-6f);
     }
 }

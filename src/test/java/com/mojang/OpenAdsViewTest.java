@@ -9,6 +9,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 
 import com.garralix.robo.block.crazy.box.best.building.R;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenAd;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.mojang.minecraftpe.MainActivity;
 
 import java.lang.reflect.Field;
@@ -55,6 +58,29 @@ public class OpenAdsViewTest extends AdsTestBase {
         assertFalse(manager.isShowingAd);
         assertEquals(0, ShadowDialog.getShownDialogs().stream().filter(Dialog::isShowing).count());
         assertEquals(2, logs("Open_Ads", "Open Ads - onAdLoaded"));
+    }
+
+    @Test
+    public void adThatFailsToShowTakesDownTheBackdropAndLetsTheNextResumeShowAnAd() throws Exception {
+        MainActivity activity = launchOpenAds();
+        OpenAdsView.AppOpenAdManagerZZZXXX manager = activity.view.openAdsView.appOpenAdManager;
+        app.pause().resume();
+        advance(1);
+        Field ad = OpenAdsView.AppOpenAdManagerZZZXXX.class.getDeclaredField("appOpenAd");
+        Field callback = FullScreenAd.class.getDeclaredField("fullScreenContentCallback");
+        Field backdrop = OpenAdsView.AppOpenAdManagerZZZXXX.class.getDeclaredField("mBackground");
+        ad.setAccessible(true);
+        callback.setAccessible(true);
+        backdrop.setAccessible(true);
+        ((FullScreenContentCallback) callback.get(ad.get(manager)))
+                .onAdFailedToShowFullScreenContent(new AdError(3, "App not in foreground", "com.google.android.gms.ads"));
+        advance(1);
+        assertFalse(((Dialog) backdrop.get(manager)).isShowing());
+        assertFalse(AdsConfigManager.PAUSE_BY_SHOW_OPEN_ADS);
+
+        app.pause().resume();
+        advance(1);
+        assertTrue(manager.isShowingAd);
     }
 
     @Test

@@ -53,4 +53,12 @@ public final class AdView extends FrameLayout {
             }
         });
     }
+
+    /**
+     * Frees the ad: its content goes, and a load answer still pending reaches no listener.
+     */
+    public void destroy() {
+        removeAllViews();
+        adListener = null;
+    }
 }
