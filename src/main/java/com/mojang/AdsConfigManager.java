@@ -159,7 +159,7 @@ public class AdsConfigManager {
             if (PAUSE_BY_SHOW_OPEN_ADS) {
                 PAUSE_BY_SHOW_OPEN_ADS = false;
             } else {
-                openAdsView.ShowOpenAdsZZZXXXWhenPauseGame();
+                openAdsView.showOpenAdsWhenPauseGame();
             }
         }
 

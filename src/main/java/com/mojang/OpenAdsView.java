@@ -40,7 +40,7 @@ public class OpenAdsView extends BaseAdsView {
      * Created during field initialization, so its backdrop Dialog is built with the activity
      * passed to the constructor.
      */
-    public AppOpenAdManagerZZZXXX appOpenAdManager = new AppOpenAdManagerZZZXXX(activity_context);
+    public AppOpenAdManager appOpenAdManager = new AppOpenAdManager(activity_context);
 
     public OpenAdsView(MainActivity act) {
         super(act);
@@ -86,14 +86,14 @@ public class OpenAdsView extends BaseAdsView {
         super.onDestroy();
     }
 
-    public void ShowOpenAdsZZZXXXWhenPauseGame() {
+    public void showOpenAdsWhenPauseGame() {
         if (appOpenAdManager != null) {
-            appOpenAdManager.XShowAdIfAvailableZZZXXX(activity_context);
+            appOpenAdManager.showAdIfAvailable(activity_context);
         }
     }
 
-    public interface OnShowAdCompleteListenerZZZXXX {
-        public void onShowAdCompleteZZZXXX();
+    public interface OnShowAdCompleteListener {
+        public void onShowAdComplete();
 
     }
 
@@ -101,7 +101,7 @@ public class OpenAdsView extends BaseAdsView {
      * Holds at most one loaded ad. isLoadingAd prevents overlapping requests and isShowingAd
      * blocks a second show.
      */
-    public class AppOpenAdManagerZZZXXX {
+    public class AppOpenAdManager {
         private static final String LOG_TAG = "ViewTest OpenAds";
 
         private AppOpenAd appOpenAd = null;
@@ -115,12 +115,12 @@ public class OpenAdsView extends BaseAdsView {
         // Full-screen dark backdrop shown behind the app open ad
         private Dialog mBackground;
 
-        public AppOpenAdManagerZZZXXX(Activity thiz) {
+        public AppOpenAdManager(Activity activity) {
             // Built once and reused. It stays hidden until just before the ad shows.
-            mBackground = new Dialog(thiz, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+            mBackground = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
             mBackground.requestWindowFeature(Window.FEATURE_NO_TITLE);
             mBackground.setCancelable(false);
-            View v = new View(thiz);
+            View v = new View(activity);
             // ARGB black with alpha 0xF6 (246 of 255, about 96% opaque).
             v.setBackgroundColor(Color.parseColor("#F6000000"));
             v.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -185,15 +185,15 @@ public class OpenAdsView extends BaseAdsView {
         /**
          * Callers here need no completion signal, so the listener does nothing.
          */
-        protected void XShowAdIfAvailableZZZXXX(final Activity activity) {
-            showAdIfReady(activity, new OpenAdsView.OnShowAdCompleteListenerZZZXXX() {
+        protected void showAdIfAvailable(final Activity activity) {
+            showAdIfReady(activity, new OpenAdsView.OnShowAdCompleteListener() {
                 @Override
-                public void onShowAdCompleteZZZXXX() {
+                public void onShowAdComplete() {
                 }
             });
         }
 
-        private void showAdIfReady(final Activity activity, final OpenAdsView.OnShowAdCompleteListenerZZZXXX listener) {
+        private void showAdIfReady(final Activity activity, final OpenAdsView.OnShowAdCompleteListener listener) {
 
 
             if (isShowingAd) {
@@ -204,7 +204,7 @@ public class OpenAdsView extends BaseAdsView {
             // Nothing to show: completion is signalled at once and a new ad is requested for next
             // time.
             if (!isAdAvailable()) {
-                listener.onShowAdCompleteZZZXXX();
+                listener.onShowAdComplete();
                 loadOpenAd(activity);
                 return;
             }
@@ -217,7 +217,7 @@ public class OpenAdsView extends BaseAdsView {
                             activity_context.runOnUiThread(mBackground::dismiss);
 
                             appOpenAd = null;
-                            listener.onShowAdCompleteZZZXXX();
+                            listener.onShowAdComplete();
                             // The next ad is preloaded right after each show so a later resume can
                             // use it.
                             loadOpenAd(activity);
@@ -230,7 +230,7 @@ public class OpenAdsView extends BaseAdsView {
                             activity_context.runOnUiThread(mBackground::dismiss);
                             AdsConfigManager.PAUSE_BY_SHOW_OPEN_ADS = false;
                             appOpenAd = null;
-                            listener.onShowAdCompleteZZZXXX();
+                            listener.onShowAdComplete();
                             loadOpenAd(activity);
                             isShowingAd = false;
                         }

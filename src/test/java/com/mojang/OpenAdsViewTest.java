@@ -46,7 +46,7 @@ public class OpenAdsViewTest extends AdsTestBase {
 
         app.pause().resume();
         advance(1);
-        OpenAdsView.AppOpenAdManagerZZZXXX manager = activity.view.openAdsView.appOpenAdManager;
+        OpenAdsView.AppOpenAdManager manager = activity.view.openAdsView.appOpenAdManager;
         assertTrue(manager.isShowingAd);
         assertFalse(nativeDialog().isShowing());
         assertNotNull(shownFullScreenAd());
@@ -63,12 +63,12 @@ public class OpenAdsViewTest extends AdsTestBase {
     @Test
     public void adThatFailsToShowTakesDownTheBackdropAndLetsTheNextResumeShowAnAd() throws Exception {
         MainActivity activity = launchOpenAds();
-        OpenAdsView.AppOpenAdManagerZZZXXX manager = activity.view.openAdsView.appOpenAdManager;
+        OpenAdsView.AppOpenAdManager manager = activity.view.openAdsView.appOpenAdManager;
         app.pause().resume();
         advance(1);
-        Field ad = OpenAdsView.AppOpenAdManagerZZZXXX.class.getDeclaredField("appOpenAd");
+        Field ad = OpenAdsView.AppOpenAdManager.class.getDeclaredField("appOpenAd");
         Field callback = FullScreenAd.class.getDeclaredField("fullScreenContentCallback");
-        Field backdrop = OpenAdsView.AppOpenAdManagerZZZXXX.class.getDeclaredField("mBackground");
+        Field backdrop = OpenAdsView.AppOpenAdManager.class.getDeclaredField("mBackground");
         ad.setAccessible(true);
         callback.setAccessible(true);
         backdrop.setAccessible(true);
@@ -86,8 +86,8 @@ public class OpenAdsViewTest extends AdsTestBase {
     @Test
     public void adOlderThanFourHoursIsNotShown() throws Exception {
         MainActivity activity = launchOpenAds();
-        OpenAdsView.AppOpenAdManagerZZZXXX manager = activity.view.openAdsView.appOpenAdManager;
-        Field loadTime = OpenAdsView.AppOpenAdManagerZZZXXX.class.getDeclaredField("loadTime");
+        OpenAdsView.AppOpenAdManager manager = activity.view.openAdsView.appOpenAdManager;
+        Field loadTime = OpenAdsView.AppOpenAdManager.class.getDeclaredField("loadTime");
         loadTime.setAccessible(true);
         loadTime.setLong(manager, loadTime.getLong(manager) - 4 * 60 * 60 * 1000L);
 
