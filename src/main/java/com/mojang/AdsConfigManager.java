@@ -185,7 +185,7 @@ public class AdsConfigManager {
             case OPEN_ADS:
                 // The native ad is hidden when an app open ad is about to show. The other types
                 // change nothing.
-                nativeView.thn();
+                nativeView.hideNativeAd();
                 break;
             case INTER_ADS:
                 break;

@@ -353,7 +353,7 @@ FrameLayout adBannerFrame = alertDialog.findViewById(R.id.adBanner);
         // isMRECShowing turns true only when the dialog is shown. From then on, loadMrecAd returns
         // early until a button clears it.
         handler.postDelayed(() -> {isMRECShowing = true;
-              activity_context.view.nativeView.thn();
+              activity_context.view.nativeView.hideNativeAd();
                alertDialog.show();
 }, 32);
   
@@ -365,7 +365,7 @@ FrameLayout adBannerFrame = alertDialog.findViewById(R.id.adBanner);
      * Pauses the game and marks the pause as caused by an ad.
      */
     private void pauseForAd() {
-        activity_context.view.nativeView.thn();
+        activity_context.view.nativeView.hideNativeAd();
         MainActivity.mInstance.CallBackPressed();
         AdsConfigManager.PAUSE_BY_SHOW_INTER = true;
     }

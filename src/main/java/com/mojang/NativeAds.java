@@ -185,7 +185,7 @@ public class NativeAds extends BaseAdsView {
      * Hides without dismissing, so the same dialog can be shown again. It does nothing unless an
      * ad is showing.
      */
-    public void thn() {
+    public void hideNativeAd() {
         if(!isNativeShown) return;
         if (adDialog == null) return;
 
@@ -198,7 +198,7 @@ public class NativeAds extends BaseAdsView {
         // The previous dialog is hidden and dismissed before it is replaced, so its window does
         // not stay on screen.
         if (adDialog != null) {
-            thn();
+            hideNativeAd();
             adDialog.dismiss();
         }
 
