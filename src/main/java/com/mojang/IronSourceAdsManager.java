@@ -64,7 +64,7 @@ public class IronSourceAdsManager extends BaseAdsView implements ImpressionDataL
    * Seconds left until the next ad round. The loop lowers it by 5 per tick, and
    * randomIntervalSeconds() resets it after each round starts.
    */
-  private int current_time_pass = 0;
+  private int secondsUntilNextRound = 0;
   private String init = "0";
   private int minIntervalSeconds = 90;
   private int maxIntervalSeconds = 150;
@@ -104,14 +104,14 @@ public class IronSourceAdsManager extends BaseAdsView implements ImpressionDataL
   }
 
   @Override
-  public void applyConfig(JSONObject jSONObject) {
+  public void applyConfig(JSONObject config) {
     try {
       // If any key is missing or "init" is not a number, the rest of this block is skipped. Later
       // keys then keep their defaults, even when present.
-      current_time_pass = Integer.parseInt(init = jSONObject.getString("init"));
-      minIntervalText  = jSONObject.getString("pe1");
-      maxIntervalText  = jSONObject.getString("pe2");
-      adUnitId  = jSONObject.getString("id3");
+      secondsUntilNextRound = Integer.parseInt(init = config.getString("init"));
+      minIntervalText  = config.getString("pe1");
+      maxIntervalText  = config.getString("pe2");
+      adUnitId  = config.getString("id3");
     } catch (Exception e) {
     }
     // A non-numeric value keeps the previous interval. Defaults are 90 and 150.
@@ -126,13 +126,13 @@ public class IronSourceAdsManager extends BaseAdsView implements ImpressionDataL
       // Keep the default value
     }
     // Stays empty when "id" is missing. IronSource is then initialised with an empty app key.
-    String trim = "";
+    String appKey = "";
     try {
-      trim = jSONObject.getString("id").trim();
+      appKey = config.getString("id").trim();
     } catch (JSONException e) {
     }
     IntegrationHelper.validateIntegration(activity_context);
-    initIronSource(trim, IronSource.getAdvertiserId(activity_context));
+    initIronSource(appKey, IronSource.getAdvertiserId(activity_context));
     IronSource.getAdvertiserId(activity_context);
     IronSource.shouldTrackNetworkState(activity_context, true);
     // Started only after init, so the first tick can already find an interstitial loading.
@@ -143,7 +143,7 @@ public class IronSourceAdsManager extends BaseAdsView implements ImpressionDataL
   public void StartAdsInterLoop() {
     // First tick at 15 s, then every 5 s. Ticks are observed on the main thread, so the dialog and
     // ad calls run there.
-    DisposableObserver subscribeWith = Observable.interval(15, 5, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<Long>() {
+    DisposableObserver<Long> disposableObserver = Observable.interval(15, 5, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<Long>() {
       @Override
       public void onComplete() {
       }
@@ -157,17 +157,17 @@ public class IronSourceAdsManager extends BaseAdsView implements ImpressionDataL
         // Example with init = 30: ticks at 15, 20, 25, 30, 35 and 40 s leave 25, 20, 15, 10, 5 and
         // 0. The load starts at 35 s and the round can start at 40 s. While no ad is ready, the
         // value keeps going below zero.
-        current_time_pass -= 5;
+        secondsUntilNextRound -= 5;
         // A ready interstitial leaves timing to scheduleMrecAd. Otherwise a load is requested only
         // in the last 10 seconds before the round is due.
         if (isInterstitialReady()) {
          scheduleMrecAd();
-        } else if (current_time_pass < 10) {
+        } else if (secondsUntilNextRound < 10) {
           loadInterstitial();
         }
       }
     });
-    compositeDisposable.add(subscribeWith);
+    compositeDisposable.add(disposableObserver);
   }
   private void scheduleMrecAd() {
     // No ads are scheduled until consent allows requesting them. The countdown is left as is, so a
@@ -175,18 +175,17 @@ public class IronSourceAdsManager extends BaseAdsView implements ImpressionDataL
     if (!MainActivity.consentInformation.canRequestAds()){
       return;
     }
-    if (current_time_pass <= 0) {
+    if (secondsUntilNextRound <= 0) {
       // Skipped while an app-open ad is on screen. The countdown stays at or below zero, so the
       // next tick tries again.
       if (isInterstitialReady() && activity_context.view.openAdsView.appOpenAdManager.isShowingAd == false) {
 
-                  Completable timer = Completable.timer(32L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread());
-                  Disposable subscribe = timer
+                  Disposable disposable = Completable.timer(32L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                       .subscribe(() -> loadMrecAd());
-                  compositeDisposable.add(subscribe);
+                  compositeDisposable.add(disposable);
                   // Reset right away, before the delayed load runs, so the next ticks do not
                   // schedule a second round.
-                  current_time_pass = randomIntervalSeconds();
+                  secondsUntilNextRound = randomIntervalSeconds();
                 }     
     }
   }
@@ -218,8 +217,8 @@ public class IronSourceAdsManager extends BaseAdsView implements ImpressionDataL
     this.adBannerView.setAdUnitId(adUnitId);
 
     Bundle bundle = new Bundle();
-    AdRequest build = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, bundle).build();
-    this.adBannerView.loadAd(build);
+    AdRequest adRequest = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, bundle).build();
+    this.adBannerView.loadAd(adRequest);
     this.adBannerView.setAdListener(new AdListener() {
 
       @Override
@@ -250,10 +249,9 @@ public class IronSourceAdsManager extends BaseAdsView implements ImpressionDataL
         Log.e("Ad_mREC", "onAdLoaded");
         if (mrecReload == 0) {
           pauseForAd();
-          Completable timer = Completable.timer(32L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread());
-          Disposable subscribe = timer
+          Disposable disposable = Completable.timer(32L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .subscribe(() -> IronSourceAdsManager.this.showMrecDialog());
-          IronSourceAdsManager.this.compositeDisposable.add(subscribe);
+          IronSourceAdsManager.this.compositeDisposable.add(disposable);
           mrecReload++;
       }
       }
@@ -266,10 +264,9 @@ public class IronSourceAdsManager extends BaseAdsView implements ImpressionDataL
   }
 
   private void showInterstitialDelayed() {
-    Completable timer = Completable.timer(32L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread());
-    Disposable subscribe = timer
+    Disposable disposable = Completable.timer(32L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
       .subscribe(() -> showInterstitial());
-    compositeDisposable.add(subscribe);
+    compositeDisposable.add(disposable);
   }
  public static String getRandomOkAlternative() {
         Random random = new Random();
@@ -297,13 +294,13 @@ public class IronSourceAdsManager extends BaseAdsView implements ImpressionDataL
       isMRECShowing = false;
      }
     alertDialog = new Dialog(activity_context);
-      // 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView.
-      alertDialog.requestWindowFeature(1);
+      // It must be requested before setContentView.
+      alertDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
       alertDialog.setContentView(R.layout.pause_dialog);
         Window window = alertDialog.getWindow();
         if (window != null) {
             // A transparent background leaves only the layout's own shape visible.
-            window.setBackgroundDrawable(new ColorDrawable(0));
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
             layoutParams.copyFrom(window.getAttributes());
             layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
@@ -458,10 +455,9 @@ FrameLayout adBannerFrame = alertDialog.findViewById(R.id.adBanner);
           AppsFlyerAdRevenue.logAdRevenue(impressionData.getAdNetwork(), customMediation, currency, impressionData.getRevenue().doubleValue(), eventValue);
             } catch (Exception e) { e.printStackTrace();}
       // Deferred to the main thread, so the SharedPreferences update below runs there.
-      Completable timer = Completable.timer(32L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread());
-      Disposable subscribe = timer
+      Disposable disposable = Completable.timer(32L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
           .subscribe(() -> accumulateRevenue(impressionData.getRevenue()));
-      compositeDisposable.add(subscribe);
+      compositeDisposable.add(disposable);
         }
         
     }
@@ -470,10 +466,9 @@ FrameLayout adBannerFrame = alertDialog.findViewById(R.id.adBanner);
       public void onImpressionSuccess(ImpressionData impressionData) {
 
     // Moves the handling from the IronSource callback onto the main thread after 32 ms.
-    Completable timer = Completable.timer(32L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread());
-    Disposable subscribe = timer
+    Disposable disposable = Completable.timer(32L, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
             .subscribe(() -> logImpressionRevenue(impressionData));
-    compositeDisposable.add(subscribe);
+    compositeDisposable.add(disposable);
 
       }
 
