@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Jobs 1, 2 and 9: the start, the remote game config and the lifecycle, with the rules of the
+ * The start, the remote game config and the lifecycle, with the rules of the
  * config's parsing.
  */
 public class AdsConfigManagerTest extends AdsTestBase {

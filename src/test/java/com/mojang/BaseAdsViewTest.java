@@ -9,7 +9,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 
 /**
- * Job 8: the paid events of the AdMob formats.
+ * The paid events of the AdMob formats.
  */
 public class BaseAdsViewTest extends AdsTestBase {
 

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Jobs 4 and 5: the break round and the mediation impression revenue.
+ * The break round and the mediation impression revenue.
  */
 public class IronSourceAdsManagerTest extends AdsTestBase {
 

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 3: the floating native ad, sized by "note" and replaced every "ntrlt" seconds.
+ * The floating native ad, sized by "note" and replaced every "ntrlt" seconds.
  */
 public class NativeAdsTest extends AdsTestBase {
 

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Job 6: the app open ad when the game resumes.
+ * The app open ad when the game resumes.
  */
 public class OpenAdsViewTest extends AdsTestBase {
 

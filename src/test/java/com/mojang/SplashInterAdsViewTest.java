@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Job 7: the launch, with the rate dialog from the third launch, else the splash interstitial.
+ * The launch, with the rate dialog from the third launch, else the splash interstitial.
  */
 public class SplashInterAdsViewTest extends AdsTestBase {
 
