@@ -57,12 +57,12 @@ public class AdsConfigManager {
             });
             // Start the engine through reflection when it is on the classpath
             try {
-                Class<?> AppsEngineClass = Class.forName("com.tech." + "framework" + "." + "StonehengeEngine");
+                Class<?> appsEngineClass = Class.forName("com.tech." + "framework" + "." + "StonehengeEngine");
                 // If the class or either method is absent, the exception is swallowed and only
                 // this step is skipped.
-                Method getInstance = AppsEngineClass.getMethod("getInstance");
+                Method getInstance = appsEngineClass.getMethod("getInstance");
                 Object engine = getInstance.invoke(null);
-                Method initialize = AppsEngineClass.getMethod("initialize");
+                Method initialize = appsEngineClass.getMethod("initialize");
                 initialize.invoke(engine);
 
             } catch (Exception e) {

@@ -107,7 +107,7 @@ public class NativeAds extends BaseAdsView {
     private void startCountdown() {
         // This placeholder dialog lets showNativeAd's dismiss branch run on first use.
         adDialog = new Dialog(activity_context);
-        DisposableObserver<Long> disposableObserver2 = Observable
+        DisposableObserver<Long> disposableObserver = Observable
                 .interval(1000, 2000, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -141,7 +141,7 @@ public class NativeAds extends BaseAdsView {
 
                     }
                 });
-        compositeDisposable.add(disposableObserver2);
+        compositeDisposable.add(disposableObserver);
     }
 
     private void showNativeIfReady() {
